@@ -1,0 +1,5 @@
+package com.valviren.loadsupport;
+
+public class Config {
+    public float minMemory = 4;
+}
