@@ -5,8 +5,7 @@ import net.fabricmc.api.ModInitializer;
 public class LoadSupport implements ModInitializer{
 
 	public void onInitialize() {
-		boolean initiated = CommonClass.init();
-		if(initiated) {
+		if(CommonClass.init()) {
 			ClientScreenHandler.register();
 		}
 	}
